@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.View;
 
 import com.evnetor.jssoundfree.pages.InfoActivity;
 
@@ -26,6 +27,13 @@ public class SoundBoardHome extends GDActivity {
 
 		// The id registered here is what onHandleActionBarItemClick matches on.
 		addActionBarItem(actionBarItem, R.id.action_bar_view_info);
+	}
+
+	/**
+	 * Bound by each board control in the layout; the control's tag names the board's activity.
+	 */
+	public void onBoardClicked(View v) {
+		startActivity(new Intent().setClassName(this, (String) v.getTag()));
 	}
 
 	@Override
