@@ -152,6 +152,13 @@ public class SoundBoard extends GDActivity {
             getMp().stop();
     }
 
+    @Override
+    protected void onDestroy(){
+       super.onDestroy();
+        if(getMp() != null)
+            getMp().release();
+    }
+
     public String[] getFilenames() {
         return filenames;
     }

@@ -22,6 +22,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.Menu;
 import android.text.style.URLSpan;
 import android.view.View;
@@ -101,15 +102,25 @@ public class SoundBoardTest {
         assertEquals(State.END, shadowOf(first).getState());
         assertEquals(R.raw.deena_likeboobs2, player(board).getSourceResId());
         assertEquals(State.STARTED, player(board).getState());
+
+        SoundBoard pauly = board("Pauly");
+        ((GridView) pauly.findViewById(R.id.gridView)).setSelection(42);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(pauly, "T-Shirt Time");
+        assertEquals(R.raw.tshirttime, player(pauly).getSourceResId());
+        tap(pauly, "T-Shirt Time 2");
+        assertEquals(R.raw.tshirt2, player(pauly).getSourceResId());
     }
 
     @Test
-    public void leavingBoardStopsClip() throws Exception {
+    public void leavingBoardStopsClipAndReleasesPlayer() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(500, 0));
         SoundBoard board = board("Vinny");
         tap(board, "Best Place");
         new Instrumentation().callActivityOnPause(board);
         assertEquals(State.STOPPED, player(board).getState());
+        new Instrumentation().callActivityOnDestroy(board);
+        assertEquals(State.END, player(board).getState());
     }
 
     @Test
