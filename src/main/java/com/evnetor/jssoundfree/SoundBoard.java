@@ -35,10 +35,8 @@ public class SoundBoard extends GDActivity {
      * them in, instead of dereferencing null.
      */
     public SoundBoard() {
-        String[] temp = new String[0];
-        setFilenames(temp);
-        Integer[] clips = new Integer[0];
-        setSoundclips(clips);
+        setFilenames(new String[0]);
+        setSoundclips(new Integer[0]);
         setMp(null);
     }
 
